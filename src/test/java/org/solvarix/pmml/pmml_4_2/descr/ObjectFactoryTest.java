@@ -1,6 +1,7 @@
 package org.solvarix.pmml.pmml_4_2.descr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.io.StringReader;
@@ -49,6 +50,7 @@ public class ObjectFactoryTest {
         assertSame(DATATYPE.STRING, play.getDataType());
         TreeModel tree = (TreeModel) pmml.getAssociationModelOrBaselineModelOrClusteringModel().get(0);
         assertSame(MININGFUNCTION.CLASSIFICATION, tree.getFunctionName());
+        assertNotNull(tree.getNode().getTrue());
         SimplePredicate split = tree.getNode().getNode().get(0).getSimplePredicate();
         assertEquals("no", tree.getNode().getNode().get(0).getScore());
         assertEquals(Arrays.asList("temperature", "greaterThan", "30"),
