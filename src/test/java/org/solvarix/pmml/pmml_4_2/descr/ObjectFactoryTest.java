@@ -14,7 +14,6 @@ import javax.xml.transform.dom.DOMResult;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 public class ObjectFactoryTest {
 
@@ -51,8 +50,9 @@ public class ObjectFactoryTest {
         TreeModel tree = (TreeModel) pmml.getAssociationModelOrBaselineModelOrClusteringModel().get(0);
         assertSame(MININGFUNCTION.CLASSIFICATION, tree.getFunctionName());
         assertNotNull(tree.getNode().getTrue());
-        SimplePredicate split = tree.getNode().getNode().get(0).getSimplePredicate();
-        assertEquals("no", tree.getNode().getNode().get(0).getScore());
+        Node child = tree.getNode().getNode().get(0);
+        assertEquals("no", child.getScore());
+        SimplePredicate split = child.getSimplePredicate();
         assertEquals(Arrays.asList("temperature", "greaterThan", "30"),
                 Arrays.asList(split.getField(), split.getOperator(), split.getValue()));
     }
@@ -95,8 +95,8 @@ public class ObjectFactoryTest {
         COUNTTABLETYPE table = factory.createCOUNTTABLETYPE();
         table.setSample(3.0);
         assertElement(factory.createCountTable(table), "CountTable", "");
-        assertElement(factory.createNormalizedCountTable(table), "NormalizedCountTable", "");
-        assertEquals("3.0", marshal(factory.createNormalizedCountTable(table)).getAttribute("sample"));
+        Element normalized = assertElement(factory.createNormalizedCountTable(table), "NormalizedCountTable", "");
+        assertEquals("3.0", normalized.getAttribute("sample"));
         assertElement(factory.createINTEntries(Arrays.asList(1, 2, 3)), "INT-Entries", "1 2 3");
         assertElement(factory.createREALEntries(Arrays.asList(0.5, 2.0)), "REAL-Entries", "0.5 2.0");
         assertElement(factory.createIndices(Arrays.asList(4, 7)), "Indices", "4 7");
@@ -122,7 +122,6 @@ public class ObjectFactoryTest {
     private Element marshal(Object value) throws Exception {
         DOMResult result = new DOMResult();
         context.createMarshaller().marshal(value, result);
-        Node document = result.getNode();
-        return (Element) document.getFirstChild();
+        return (Element) result.getNode().getFirstChild();
     }
 }
