@@ -1929,9 +1929,8 @@ public class ObjectFactory {
         // There is no class literal for List<Integer>, so the raw List.class is cast to Class to
         // fit the Class<T> parameter of the JAXBElement constructor. The compiler accepts this
         // only as an unchecked conversion. At run time the declared type is plain List, so nothing
-        // checks the element type of the list when the wrapper is built. The cast on value has no
-        // run-time effect, because the parameter already has type List<Integer>.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        // checks the element type of the list when the wrapper is built.
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1944,7 +1943,7 @@ public class ObjectFactory {
         // REAL-Entries, INT-Entries and Indices all report the declared type List. The QName is
         // the only thing that tells them apart, so this constant must stay paired with this
         // method.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1968,7 +1967,7 @@ public class ObjectFactory {
         // Indices has the same Java type as INT-Entries, List<Integer>. Passing a list to the
         // wrong one of the two methods compiles without complaint and produces the other element
         // name. Only the QName chosen here decides which element is written.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
