@@ -79,7 +79,7 @@ public class ObjectFactoryTest {
 
         Element root = marshal(pmml);
         assertEquals(NS, root.getNamespaceURI());
-        assertEquals(NS, ((Element) root.getElementsByTagNameNS(NS, "TreeModel").item(0)).getNamespaceURI());
+        assertEquals(1, root.getElementsByTagNameNS(NS, "TreeModel").getLength());
 
         PMML back = (PMML) context.createUnmarshaller().unmarshal(root);
         assertEquals("built", back.getHeader().getDescription());
